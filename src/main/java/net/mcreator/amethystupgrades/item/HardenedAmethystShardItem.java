@@ -1,0 +1,10 @@
+package net.mcreator.amethystupgrades.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class HardenedAmethystShardItem extends Item {
+	public HardenedAmethystShardItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.level;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.material.FluidState;
+public interface BlockGetter {
+	FluidState m_6425_(BlockPos pos);
+}
