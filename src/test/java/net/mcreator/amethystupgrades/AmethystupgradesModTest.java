@@ -61,9 +61,8 @@ class AmethystupgradesModTest {
 	@Test
 	void enchantmentAppliesOnlyToAmethystTools() {
 		var enchantment = AmethystupgradesModEnchantments.TOUCH_OF_THE_ANCIENT_ONES.get();
-		var plainPickaxe = new PickaxeItem(Tiers.DIAMOND, 1, -2.8f, new Item.Properties());
 		assertEquals(List.of(true, true, false, false), Stream.of(AmethystupgradesModItems.AMETHYST_AXE.get(), AmethystupgradesModItems.AMETHYST_PICKAXE.get(),
-				AmethystupgradesModItems.HARDENED_AMETHYST_SHARD.get(), plainPickaxe).map(item -> enchantment.canApplyAtEnchantingTable(new ItemStack(item))).toList());
+				AmethystupgradesModItems.HARDENED_AMETHYST_SHARD.get(), new PickaxeItem(Tiers.DIAMOND, 1, -2.8f, new Item.Properties())).map(item -> enchantment.canApplyAtEnchantingTable(new ItemStack(item))).toList());
 		assertEquals(40, enchantment.m_6586_());
 	}
 

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.common;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.fluids;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.network;
 public class NetworkEvent {
 	public static class Context {}

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;

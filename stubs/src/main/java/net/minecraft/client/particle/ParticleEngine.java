@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.client.particle;
 import java.util.*;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

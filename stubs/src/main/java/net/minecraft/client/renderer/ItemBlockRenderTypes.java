@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.client.renderer;
 import java.util.*;
 import java.util.function.Predicate;
@@ -6,7 +6,5 @@ import net.minecraft.world.level.material.*;
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, Predicate<RenderType>> FLUID_LAYERS = new HashMap<>();
 	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) { FLUID_LAYERS.put(fluid, predicate); }
-	public static boolean canRenderInLayer(FluidState state, RenderType type) {
-		return FLUID_LAYERS.getOrDefault(state.m_76152_(), layer -> layer == RenderType.m_110451_()).test(type);
-	}
+	public static boolean canRenderInLayer(FluidState state, RenderType type) { return FLUID_LAYERS.getOrDefault(state.m_76152_(), layer -> layer == RenderType.m_110451_()).test(type); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.client.renderer;
 public class RenderType {
 	private static final RenderType SOLID = new RenderType(), TRANSLUCENT = new RenderType();

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.core.particles;
 public interface ParticleOptions {
 	ParticleType<?> m_6012_();

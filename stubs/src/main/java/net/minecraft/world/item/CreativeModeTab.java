@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.item;
 public class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab(), f_40759_ = f_40753_, f_40756_ = new CreativeModeTab();

@@ -1,3 +1,3 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.eventbus.api;
 public class Event {}

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.eventbus.api;
 public interface IEventBus {
 	void register(Object target);

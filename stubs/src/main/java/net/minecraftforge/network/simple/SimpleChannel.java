@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.client.renderer.texture;
 import net.minecraft.resources.ResourceLocation;
 public record TextureAtlasSprite(ResourceLocation m_118413_) {}

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level.biome;
 public class BiomeSpecialEffects {
 	public static class Builder {

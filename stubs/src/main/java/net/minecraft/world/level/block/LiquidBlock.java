@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level.block;
 import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockBehaviour;

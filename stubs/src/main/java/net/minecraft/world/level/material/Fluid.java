@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level.material;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level.material;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;

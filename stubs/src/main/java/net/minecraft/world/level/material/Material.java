@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level.material;
 public class Material {
 	public static final Material f_76305_ = new Material(), f_164531_ = new Material(), f_76298_ = new Material();

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;

@@ -1,3 +1,3 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level.levelgen.feature;
 public abstract class Feature<FC> {}

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level.block.state.properties;
 public class IntegerProperty extends Property<Integer> {
 	private IntegerProperty(int min) { super(min); }
