@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -29,7 +28,7 @@ public abstract class BloodChunksFluid extends ForgeFlowingFluid {
 			() -> AmethystupgradesModFluids.FLOWING_BLOOD_CHUNKS.get(),
 			FluidAttributes.builder(new ResourceLocation("amethystupgrades:blocks/bloodchunks"), new ResourceLocation("amethystupgrades:blocks/bloodchunks"))
 					.viscosity(10000).temperature(45).rarity(Rarity.RARE)
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava"))))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava"))))
 							.explosionResistance(100f).canMultiply().tickRate(2).bucket(() -> AmethystupgradesModItems.BLOOD_CHUNKS_BUCKET.get())
 							.block(() -> (LiquidBlock) AmethystupgradesModBlocks.BLOOD_CHUNKS.get());
 	/**
