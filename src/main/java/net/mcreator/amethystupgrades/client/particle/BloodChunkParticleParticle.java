@@ -48,9 +48,9 @@ public class BloodChunkParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.5f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Spin per tick starts at 0.2 and grows by 0.02 each tick: 0.2, 0.22, 0.24, and so on.
 		this.angularVelocity = 0.2f;
 		this.angularAcceleration = 0.02f;
@@ -71,6 +71,6 @@ public class BloodChunkParticleParticle extends TextureSheetParticle {
 		this.angularVelocity += this.angularAcceleration;
 		// The sprite is picked again each tick only while f_107220_ is false.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 1) % 1 + 1, 1));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 1 + 1, 1));
 	}
 }
